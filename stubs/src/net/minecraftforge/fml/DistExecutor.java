@@ -1,0 +1,14 @@
+// Stand-in for Forge 31's DistExecutor: runs the code only on the side it names.
+package net.minecraftforge.fml;
+
+import java.util.function.Supplier;
+
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.fml.loading.FMLEnvironment;
+
+public class DistExecutor {
+	public static void runWhenOn(Dist dist, Supplier<Runnable> toRun) {
+		if (FMLEnvironment.dist == dist)
+			toRun.get().run();
+	}
+}
