@@ -35,7 +35,7 @@ public class TTRenderer {
 			// Registers the mob renderer with a 0.5 shadow radius, pairing the base texture with
 			// the glow layer added in the initializer block.
 			RenderingRegistry.registerEntityRenderingHandler(TTEntity.entity, renderManager -> {
-				return new MobRenderer(renderManager, new TTRenderer.ModelTitiversion(), (float) 0.5) {
+				return new MobRenderer(renderManager, new TTRenderer.ModelTitiversion(), 0.5f) {
 					{
 						// The glow layer is added in the instance initializer so every renderer
 						// this factory builds carries it, drawn after the base model.

@@ -35,7 +35,7 @@ public class TTamorRenderer {
 			// Registers the mob renderer with a 0.5 shadow radius; the glow layer is added in the
 			// initializer so each built renderer carries it.
 			RenderingRegistry.registerEntityRenderingHandler(TTamorEntity.entity, renderManager -> {
-				return new MobRenderer(renderManager, new TTamorRenderer.ModelTitiamorversion(), (float) 0.5) {
+				return new MobRenderer(renderManager, new TTamorRenderer.ModelTitiamorversion(), 0.5f) {
 					{
 						this.func_177094_a(new GlowingLayer(this));
 					}
